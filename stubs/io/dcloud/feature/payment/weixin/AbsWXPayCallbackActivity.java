@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the app runtime's WeChat payment callback screen: hands WeChat's payment result to
+ * the waiting payment call.
+ */
+package io.dcloud.feature.payment.weixin;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+
+import io.dcloud.share.mm.AbsWXCallbackActivity;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+
+    /** The waiting payment call. */
+    public static IWXAPIEventHandler payHandler;
+
+    @Override
+    public void onResp(BaseResp resp) {
+        if (payHandler != null) {
+            payHandler.onResp(resp);
+        }
+    }
+}
