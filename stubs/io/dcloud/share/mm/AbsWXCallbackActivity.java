@@ -30,8 +30,14 @@ public abstract class AbsWXCallbackActivity extends Activity implements IWXAPIEv
 
     @Override
     public void onResp(BaseResp resp) {
-        if (handler != null) {
-            handler.onResp(resp);
+        IWXAPIEventHandler waiting = waitingCall();
+        if (waiting != null) {
+            waiting.onResp(resp);
         }
+    }
+
+    /** The call that this screen's response goes to. */
+    protected IWXAPIEventHandler waitingCall() {
+        return handler;
     }
 }

@@ -4,7 +4,6 @@
  */
 package io.dcloud.feature.payment.weixin;
 
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import io.dcloud.share.mm.AbsWXCallbackActivity;
@@ -15,9 +14,7 @@ public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
     public static IWXAPIEventHandler payHandler;
 
     @Override
-    public void onResp(BaseResp resp) {
-        if (payHandler != null) {
-            payHandler.onResp(resp);
-        }
+    protected IWXAPIEventHandler waitingCall() {
+        return payHandler;
     }
 }
